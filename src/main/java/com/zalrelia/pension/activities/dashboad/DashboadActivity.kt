@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.zalrelia.pension.R
+import com.zalrelia.pension.activities.BaseActivity
 import com.zalrelia.pension.activities.LoginActivity
 import com.zalrelia.pension.adapter.MyRecyclerViewAdapter
 import com.zalrelia.pension.data.DataManager
@@ -163,7 +164,7 @@ class DashboadActivity : BaseActivity() , MyRecyclerViewAdapter.ItemClickListene
             recyclerView.adapter = adapter
 
             // This shows the raw string, commas included.
-            findViewById<TextView>(R.id.tvMonthNameNew).text= dataModel?.monthName
+            findViewById<TextView>(R.id.tv_month_name_new).text= dataModel?.monthName
         }
     }
 

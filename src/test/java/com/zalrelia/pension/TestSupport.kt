@@ -1,0 +1,38 @@
+package com.zalrelia.pension
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Runs the main looper until [condition] holds, while the app's IO coroutines finish on their threads. */
+fun waitFor(what: String, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        Thread.sleep(20)
+    }
+}
+
+fun app(): MyApp = RuntimeEnvironment.getApplication() as MyApp
+
+/** The activity that the app asked Android to start last, or null. */
+fun nextStartedIntent(): Intent? = shadowOf(app()).nextStartedActivity
+
+/** Creates and shows the activity that [intent] names, as Android does. */
+fun launch(intent: Intent): Activity {
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent.component!!.className) as Class<out Activity>
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+fun Dialog.message(): String = findViewById<TextView>(android.R.id.message).text.toString()
