@@ -1,7 +1,6 @@
 package com.zalrelia.pension
 
 import android.app.Activity
-import android.app.ProgressDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.widget.Button
@@ -13,29 +12,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zalrelia.pension.activities.LoginActivity
 import com.zalrelia.pension.activities.dashboad.DashboadActivity
 import com.zalrelia.pension.data.PreferencesHelper
-import com.zalrelia.pension.stubs.PensionServer
 import com.zalrelia.pension.util.AppValue
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class DashboardTest {
-
-    private val server = PensionServer().start()
-
-    @Before
-    fun pointAppAtServer() {
-        AppValue.baseURL = server.baseUrl
-    }
-
-    @After
-    fun stopServer() = server.shutdown()
+class DashboardTest : ServerTest() {
 
     private fun openDashboard(userId: String): Activity {
         PreferencesHelper(app()).put(PreferencesHelper.USER_ID, userId)
@@ -48,19 +37,27 @@ class DashboardTest {
         openDashboard("101").also { dashboard -> waitFor("the payment") { dashboard.text(R.id.tvName).isNotEmpty() } }
 
     private fun awaitDialog(): AlertDialog {
-        waitFor("a dialog") { latestDialog() !is ProgressDialog && latestDialog()?.isShowing == true }
-        return latestDialog() as AlertDialog
+        waitFor("a dialog") { shownDialog() != null }
+        return shownDialog() as AlertDialog
     }
 
     private fun awaitToast(text: String) = waitFor("the toast '$text'") { ShadowToast.getTextOfLatestToast() == text }
 
     private fun assertOkReturnsToLogin(dialog: AlertDialog, dashboard: Activity) {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        var next: Intent? = null
-        waitFor("the login screen") { next = nextStartedIntent(); next != null }
-        assertEquals(LoginActivity::class.java.name, next!!.component!!.className)
-        assertTrue(next!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+        val next = awaitStartedIntent("the login screen")
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
         assertTrue(dashboard.isFinishing)
+    }
+
+    @Test
+    fun myAppInjectsEachActivityADataManagerOverItsOneApiHelper() {
+        val dashboard = Robolectric.buildActivity(DashboadActivity::class.java).create().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).create().get()
+
+        assertNotSame(dashboard.dataManager, login.dataManager)
+        assertSame(dashboard.dataManager.getApiHelper(), login.dataManager.getApiHelper())
     }
 
     @Test

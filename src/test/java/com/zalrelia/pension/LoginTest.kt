@@ -9,31 +9,17 @@ import com.zalrelia.pension.activities.LoginActivity
 import com.zalrelia.pension.activities.OtpEntryActivity
 import com.zalrelia.pension.activities.dashboad.DashboadActivity
 import com.zalrelia.pension.data.PreferencesHelper
-import com.zalrelia.pension.stubs.PensionServer
-import com.zalrelia.pension.util.AppValue
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class LoginTest {
-
-    private val server = PensionServer().start()
-
-    @Before
-    fun pointAppAtServer() {
-        AppValue.baseURL = server.baseUrl
-    }
-
-    @After
-    fun stopServer() = server.shutdown()
+class LoginTest : ServerTest() {
 
     private fun login(mobile: String): Activity {
         val login = launch(Intent(app(), LoginActivity::class.java))
@@ -49,9 +35,7 @@ class LoginTest {
 
     private fun loginAndOpenOtpScreen(): Activity {
         login("01711000001")
-        var started: Intent? = null
-        waitFor("the OTP screen") { started = nextStartedIntent(); started != null }
-        return launch(started!!)
+        return launch(awaitStartedIntent("the OTP screen"))
     }
 
     @Test
@@ -60,11 +44,10 @@ class LoginTest {
         val progress = latestDialog() as ProgressDialog
         assertTrue(progress.isShowing)
 
-        var started: Intent? = null
-        waitFor("the OTP screen") { started = nextStartedIntent(); started != null }
+        val started = awaitStartedIntent("the OTP screen")
 
-        assertEquals(OtpEntryActivity::class.java.name, started!!.component!!.className)
-        assertEquals(server.sentOtps["01711000001"], started!!.getStringExtra("otp"))
+        assertEquals(OtpEntryActivity::class.java.name, started.component!!.className)
+        assertEquals(server.sentOtps["01711000001"], started.getStringExtra("otp"))
         assertEquals("101", PreferencesHelper(app()).get(PreferencesHelper.USER_ID, ""))
         waitFor("the progress dialog to close") { !progress.isShowing }
     }
@@ -76,8 +59,8 @@ class LoginTest {
         assertNull(latestDialog())
 
         login("01999999999")
-        waitFor("the message dialog") { latestDialog() !is ProgressDialog && latestDialog()?.isShowing == true }
-        assertEquals("No pensioner has the mobile no 01999999999", latestDialog()!!.message())
+        waitFor("the message dialog") { shownDialog() != null }
+        assertEquals("No pensioner has the mobile no 01999999999", shownDialog()!!.message())
         assertNull(nextStartedIntent())
     }
 

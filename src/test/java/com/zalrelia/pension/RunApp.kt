@@ -2,7 +2,6 @@ package com.zalrelia.pension
 
 import android.app.Activity
 import android.app.Dialog
-import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -11,8 +10,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import com.zalrelia.pension.stubs.PensionServer
-import com.zalrelia.pension.util.AppValue
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,55 +23,47 @@ import org.robolectric.shadows.ShadowToast
  * Run with: mvn -q test -Dtest=RunApp -Dmobile=01711000001
  */
 @RunWith(RobolectricTestRunner::class)
-class RunApp {
+class RunApp : ServerTest() {
 
     private var toastsSeen = 0
 
     @Test
     fun run() {
-        val server = PensionServer().start()
-        AppValue.baseURL = server.baseUrl
         val mobile = System.getProperty("mobile") ?: "01711000001"
-        try {
-            val splash = launch(app().packageManager.getLaunchIntentForPackage(app().packageName)!!)
-            waitFor("the splash") { splash.findViewById<ImageView>(R.id.ivSplash).drawable != null }
-            printScreen("Splash", splash)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        val splash = launch(app().packageManager.getLaunchIntentForPackage(app().packageName)!!)
+        waitFor("the splash") { splash.findViewById<ImageView>(R.id.ivSplash).drawable != null }
+        printScreen("Splash", splash)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
 
-            val login = launch(nextStartedIntent()!!)
-            printScreen("Login", login)
-            type(login, R.id.evMobile, mobile)
-            tap(login, R.id.btnLogin)
-            var next: Intent? = null
-            waitFor("the OTP screen or a message") { next = nextStartedIntent(); next != null || shownDialog() != null }
-            shownDialog()?.let { printDialog(it); return }
+        val login = launch(nextStartedIntent()!!)
+        printScreen("Login", login)
+        type(login, R.id.evMobile, mobile)
+        tap(login, R.id.btnLogin)
+        var next: Intent? = null
+        waitFor("the OTP screen or a message") { next = nextStartedIntent(); next != null || shownDialog() != null }
+        shownDialog()?.let { printDialog(it); return }
 
-            val otpScreen = launch(next!!)
-            printScreen("OTP entry", otpScreen)
-            type(otpScreen, R.id.evOtp, server.sentOtps.getValue(mobile))
-            tap(otpScreen, R.id.btnEnter)
-            printToasts()
+        val otpScreen = launch(next!!)
+        printScreen("OTP entry", otpScreen)
+        type(otpScreen, R.id.evOtp, server.sentOtps.getValue(mobile))
+        tap(otpScreen, R.id.btnEnter)
+        printToasts()
 
-            val dashboard = launch(nextStartedIntent()!!)
-            waitFor("the payment or a message") {
-                dashboard.findViewById<TextView>(R.id.tvName).text.isNotEmpty() || shownDialog() != null
-            }
-            shownDialog()?.let { printDialog(it); return }
-            waitFor("the photos") {
-                dashboard.findViewById<ImageView>(R.id.ivUserProfile).drawable != null &&
-                    dashboard.findViewById<ImageView>(R.id.ivUserProfileNomoni).drawable != null
-            }
-            printScreen("Dashboard", dashboard)
-            tap(dashboard, R.id.btApply)
-            waitFor("the apply result") { shownDialog() != null || shadowOf(app()).shownToasts.size > toastsSeen }
-            printToasts()
-            shownDialog()?.let { printDialog(it) }
-        } finally {
-            server.shutdown()
+        val dashboard = launch(nextStartedIntent()!!)
+        waitFor("the payment or a message") {
+            dashboard.findViewById<TextView>(R.id.tvName).text.isNotEmpty() || shownDialog() != null
         }
+        shownDialog()?.let { printDialog(it); return }
+        waitFor("the photos") {
+            dashboard.findViewById<ImageView>(R.id.ivUserProfile).drawable != null &&
+                dashboard.findViewById<ImageView>(R.id.ivUserProfileNomoni).drawable != null
+        }
+        printScreen("Dashboard", dashboard)
+        tap(dashboard, R.id.btApply)
+        waitFor("the apply result") { shownDialog() != null || shadowOf(app()).shownToasts.size > toastsSeen }
+        printToasts()
+        shownDialog()?.let { printDialog(it) }
     }
-
-    private fun shownDialog(): Dialog? = latestDialog()?.takeIf { it !is ProgressDialog && it.isShowing }
 
     private fun type(screen: Activity, id: Int, text: String) {
         println("  (types \"$text\" into ${screen.resources.getResourceEntryName(id)})")

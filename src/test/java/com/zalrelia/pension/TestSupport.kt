@@ -2,9 +2,14 @@ package com.zalrelia.pension
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import com.zalrelia.pension.stubs.PensionServer
+import com.zalrelia.pension.util.AppValue
+import org.junit.After
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,5 +39,27 @@ fun launch(intent: Intent): Activity {
 }
 
 fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+/** The dialog on screen other than the progress dialog, or null. */
+fun shownDialog(): Dialog? = latestDialog()?.takeIf { it !is ProgressDialog && it.isShowing }
+
+fun awaitStartedIntent(what: String): Intent {
+    var started: Intent? = null
+    waitFor(what) { started = nextStartedIntent(); started != null }
+    return started!!
+}
+
+/** Starts the stubs/ pension server for each test and points the app at it. */
+abstract class ServerTest {
+    val server = PensionServer().start()
+
+    @Before
+    fun pointAppAtServer() {
+        AppValue.baseURL = server.baseUrl
+    }
+
+    @After
+    fun stopServer() = server.shutdown()
+}
 
 fun Dialog.message(): String = findViewById<TextView>(android.R.id.message).text.toString()
