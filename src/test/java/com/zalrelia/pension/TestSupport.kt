@@ -28,7 +28,7 @@ fun waitFor(what: String, condition: () -> Boolean) {
 
 fun app(): MyApp = RuntimeEnvironment.getApplication() as MyApp
 
-/** The activity that the app asked Android to start last, or null. */
+/** The next activity start that the app asked Android for and no test has taken yet, or null. */
 fun nextStartedIntent(): Intent? = shadowOf(app()).nextStartedActivity
 
 /** Creates and shows the activity that [intent] names, as Android does. */
