@@ -36,11 +36,6 @@ class DashboardTest : ServerTest() {
     private fun openLoadedDashboard(): Activity =
         openDashboard("101").also { dashboard -> waitFor("the payment") { dashboard.text(R.id.tvName).isNotEmpty() } }
 
-    private fun awaitDialog(): AlertDialog {
-        waitFor("a dialog") { shownDialog() != null }
-        return shownDialog() as AlertDialog
-    }
-
     private fun awaitToast(text: String) = waitFor("the toast '$text'") { ShadowToast.getTextOfLatestToast() == text }
 
     private fun assertOkReturnsToLogin(dialog: AlertDialog, dashboard: Activity) {
@@ -86,7 +81,7 @@ class DashboardTest : ServerTest() {
     fun unknownUserShowsServersMessageWhoseOkReturnsToLogin() {
         val dashboard = openDashboard("999")
 
-        val dialog = awaitDialog()
+        val dialog = awaitDialog() as AlertDialog
 
         assertEquals("No pensioner has the user id '999'", dialog.message())
         assertOkReturnsToLogin(dialog, dashboard)
@@ -97,7 +92,7 @@ class DashboardTest : ServerTest() {
         val dashboard = openLoadedDashboard()
 
         dashboard.findViewById<Button>(R.id.btApply).performClick()
-        val dialog = awaitDialog()
+        val dialog = awaitDialog() as AlertDialog
 
         assertEquals("বিল দাখিল সম্পন্ন হয়েছে", dialog.message())
         assertEquals(

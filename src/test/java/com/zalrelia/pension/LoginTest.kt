@@ -59,8 +59,7 @@ class LoginTest : ServerTest() {
         assertNull(latestDialog())
 
         login("01999999999")
-        waitFor("the message dialog") { shownDialog() != null }
-        assertEquals("No pensioner has the mobile no 01999999999", shownDialog()!!.message())
+        assertEquals("No pensioner has the mobile no 01999999999", awaitDialog().message())
         assertNull(nextStartedIntent())
     }
 

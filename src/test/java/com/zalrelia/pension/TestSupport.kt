@@ -43,6 +43,11 @@ fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
 /** The dialog on screen other than the progress dialog, or null. */
 fun shownDialog(): Dialog? = latestDialog()?.takeIf { it !is ProgressDialog && it.isShowing }
 
+fun awaitDialog(): Dialog {
+    waitFor("a dialog") { shownDialog() != null }
+    return shownDialog()!!
+}
+
 fun awaitStartedIntent(what: String): Intent {
     var started: Intent? = null
     waitFor(what) { started = nextStartedIntent(); started != null }
