@@ -14,6 +14,7 @@ import com.zalrelia.pension.activities.dashboad.DashboadActivity
 import com.zalrelia.pension.data.PreferencesHelper
 import com.zalrelia.pension.util.AppValue
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -88,6 +89,21 @@ class DashboardTest : ServerTest() {
     }
 
     @Test
+    fun loadFailuresShowAServerErrorWhoseOkReturnsToLogin() {
+        AppValue.baseURL = server.baseUrl + "gone/"
+        val dashboard = openDashboard("101")
+        assertEquals("Please try again server error!", awaitDialog().message())
+        assertFalse(progressShowing())
+
+        server.shutdown()
+        val unreached = openDashboard("101")
+        val dialog = awaitDialog() as AlertDialog
+        assertEquals("Please try again server error!", dialog.message())
+        assertFalse(progressShowing())
+        assertOkReturnsToLogin(dialog, unreached)
+    }
+
+    @Test
     fun applyPostsTheShownBillAndOkReturnsToLogin() {
         val dashboard = openLoadedDashboard()
 
@@ -119,5 +135,11 @@ class DashboardTest : ServerTest() {
         AppValue.baseURL = server.baseUrl + "gone/"
         apply.performClick()
         awaitToast("Please try again server error!")
+
+        server.shutdown()
+        ShadowToast.reset()
+        apply.performClick()
+        awaitToast("Please try again server error!")
+        assertFalse(progressShowing())
     }
 }

@@ -9,6 +9,7 @@ import com.zalrelia.pension.activities.LoginActivity
 import com.zalrelia.pension.activities.OtpEntryActivity
 import com.zalrelia.pension.activities.dashboad.DashboadActivity
 import com.zalrelia.pension.data.PreferencesHelper
+import com.zalrelia.pension.util.AppValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -61,6 +62,11 @@ class LoginTest : ServerTest() {
         login("01999999999")
         assertEquals("No pensioner has the mobile no 01999999999", awaitDialog().message())
         assertNull(nextStartedIntent())
+
+        AppValue.baseURL = server.baseUrl + "gone/"
+        login("01711000001")
+        assertEquals("Please try again server error!", awaitDialog().message())
+        assertFalse(progressShowing())
     }
 
     @Test

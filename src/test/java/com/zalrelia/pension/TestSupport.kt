@@ -43,6 +43,8 @@ fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
 /** The dialog on screen other than the progress dialog, or null. */
 fun shownDialog(): Dialog? = latestDialog()?.takeIf { it !is ProgressDialog && it.isShowing }
 
+fun progressShowing(): Boolean = ShadowDialog.getShownDialogs().any { it is ProgressDialog && it.isShowing }
+
 fun awaitDialog(): Dialog {
     waitFor("a dialog") { shownDialog() != null }
     return shownDialog()!!

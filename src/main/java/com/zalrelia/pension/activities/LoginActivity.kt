@@ -68,6 +68,8 @@ class LoginActivity : BaseActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                hideProgressDialog()
+                showDialog("Please try again server error!")
             }
         }
     }

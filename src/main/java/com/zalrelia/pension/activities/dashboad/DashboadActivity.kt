@@ -104,14 +104,15 @@ class DashboadActivity : BaseActivity() , MyRecyclerViewAdapter.ItemClickListene
                         showDialog(dataModel!!.msg)
                         } else {
                         hideProgressDialog()
-                        // The model may be null here, so a dialog appears only when a body was
-                        // parsed.
-                        dataModel?.let { showDialog(it.msg) }
+                        // The model is null when the error response has no body.
+                        showDialog(dataModel?.msg ?: "Please try again server error!")
 
             }
             } catch (e: Exception) {
-             // Network, parsing and null errors all end here, with only a stack trace printed.
+             // Network, parsing and null errors all end here.
              e.printStackTrace()
+             hideProgressDialog()
+             showDialog("Please try again server error!")
             }
         }
     }
@@ -180,6 +181,8 @@ class DashboadActivity : BaseActivity() , MyRecyclerViewAdapter.ItemClickListene
 
 
     private fun applyAPI() {
+        // Nothing is posted before the payment data has loaded.
+        if (dataModel == null) return
         showProgressDialog()
         CoroutineScope(Dispatchers.IO).launch {
             try {
@@ -225,6 +228,10 @@ class DashboadActivity : BaseActivity() , MyRecyclerViewAdapter.ItemClickListene
                     }
             } catch (e: Exception) {
                 e.printStackTrace()
+                hideProgressDialog()
+                runOnUiThread {
+                    Toast.makeText(this@DashboadActivity,"Please try again server error!",Toast.LENGTH_SHORT).show()
+                }
             }
         }
     }
