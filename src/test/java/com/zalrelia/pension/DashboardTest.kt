@@ -91,7 +91,7 @@ class DashboardTest : ServerTest() {
     @Test
     fun loadFailuresShowAServerErrorWhoseOkReturnsToLogin() {
         AppValue.baseURL = server.baseUrl + "gone/"
-        val dashboard = openDashboard("101")
+        openDashboard("101")
         assertEquals("Please try again server error!", awaitDialog().message())
         assertFalse(progressShowing())
 
